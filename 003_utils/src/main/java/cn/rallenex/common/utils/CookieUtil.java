@@ -8,8 +8,7 @@ public class CookieUtil {
      * Returns the WebView cookie header for url, or null when none.
      */
     public static String getCookieString(String url) {
-        CookieManager mCookieManager = CookieManager.getInstance();
-        return mCookieManager.getCookie(url);
+        return CookieManager.getInstance().getCookie(url);
     }
 
 }
